@@ -1,9 +1,15 @@
 package net.bravevex.init;
 
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -30,6 +36,7 @@ import net.bravevex.item.TrumpHornItem;
 import net.bravevex.item.VensionItem;
 import net.bravevex.item.WizardHatItem;
 import net.bravevex.item.YakHornItem;
+import net.bravevex.procedures.ScepterPropertyValueProviderProcedure;
 
 /**
  * Registers every item under the "natys_mobs" namespace. Field order is registration order. Each
@@ -112,5 +119,15 @@ public class BraveVexModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				ItemProperties.m_174570_(SCEPTER.get(), new ResourceLocation("natys_mobs:scepter_gem"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) ScepterPropertyValueProviderProcedure.execute(itemStackToRender));
+			});
+		}
 	}
 }

@@ -1,0 +1,10 @@
+package net.bravevex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChompyAmbergrisItem extends Item {
+	public ChompyAmbergrisItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in: only what this mod uses.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

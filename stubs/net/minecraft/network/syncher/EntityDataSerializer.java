@@ -1,0 +1,5 @@
+// Host stand-in: only what this mod uses.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

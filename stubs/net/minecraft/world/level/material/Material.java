@@ -1,0 +1,6 @@
+// Host stand-in: only what this mod uses.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+}

@@ -1,0 +1,5 @@
+// Host stand-in: only what this mod uses.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
