@@ -21,7 +21,6 @@ import net.bravevex.init.BraveVexModSounds;
 
 @Mod("natys_mobs")
 public class BraveVexMod {
-	public static final String MODID = "natys_mobs";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public BraveVexMod() {
