@@ -41,6 +41,9 @@ class MobsTest extends LoadedMod {
 		Entity open = spawn(BraveVexModEntities.POLTROFLY.get(), 0.5, 80, 0.5, 30, 10);
 		Entity ahead = spawn(BraveVexModEntities.POLTROFLY.get(), 0.5, 64, 0.5, 180, 0);
 		Entity close = spawn(BraveVexModEntities.POLTROFLY.get(), 0.5, 65, 0.5, 0, 90);
+		Entity wall = spawn(BraveVexModEntities.POLTROFLY.get(), 10.5, 70, 0.5, -90, 0);
+		level.m_46597_(new BlockPos(11, 70, 0), Blocks.f_50069_.m_49966_());
+		level.m_46597_(new BlockPos(10, 69, 0), Blocks.f_50069_.m_49966_());
 		level.m_46597_(new BlockPos(0, 64, -3), Blocks.f_50069_.m_49966_());
 		level.m_46597_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_());
 		Vec3 openLook = open.m_20154_();
@@ -50,6 +53,7 @@ class MobsTest extends LoadedMod {
 		assertVec(toBlock.m_82490_(1 / Math.sqrt(toBlock.f_82479_ * toBlock.f_82479_ + toBlock.f_82480_ * toBlock.f_82480_ + toBlock.f_82481_ * toBlock.f_82481_)), ahead.m_20154_());
 		assertVec(new Vec3(ahead.m_20154_().f_82479_ / 2, -0.5, ahead.m_20154_().f_82481_ / 2), ahead.m_20184_());
 		assertVec(new Vec3(close.m_20154_().f_82479_ / 2, -0.2, close.m_20154_().f_82481_ / 2), close.m_20184_());
+		assertEquals(Math.atan2(-0.5, 0.5), Math.atan2(wall.m_20154_().f_82481_, wall.m_20154_().f_82479_), 1e-6);
 	}
 
 	@Test
