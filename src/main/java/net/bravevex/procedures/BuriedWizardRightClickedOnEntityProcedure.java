@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,7 +37,6 @@ public class BuriedWizardRightClickedOnEntityProcedure {
 		// everything.
 		if (entity == null || sourceentity == null)
 			return;
-		double direction = 0;
 		// A non-living source is tested against the fallback stack, so it can't trigger this
 		// unless that stack matches.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -57,8 +55,8 @@ public class BuriedWizardRightClickedOnEntityProcedure {
 												.m_81324_(),
 								("/particle minecraft:dragon_breath ~ ~ ~ .125 .125 .125 0 5"));
 				}
-			if (entity instanceof BuriedWizardEntity) {
-				((BuriedWizardEntity) entity).setAnimation("cast_spell");
+			if (entity instanceof BuriedWizardEntity _wizard) {
+				_wizard.setAnimation("cast_spell");
 			}
 			// The position is recomputed inside each lambda, so later puffs follow the entity if
 			// it moves or turns.
@@ -178,7 +176,7 @@ public class BuriedWizardRightClickedOnEntityProcedure {
 			});
 			// Applied right away, not queued, with 60 and amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BraveVexModMobEffects.STUNNED.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(BraveVexModMobEffects.STUNNED.get(), 60, 1));
 			// Only a ServerPlayer source can earn the advancement. If it is not yet done, every
 			// listed criterion is awarded.
 			if (sourceentity instanceof ServerPlayer _player) {

@@ -7,6 +7,6 @@ public class SavageOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Called on every active tick, so the value is set back to 3 on each tick.
-		entity.f_19793_ = (float) 3;
+		entity.f_19793_ = 3f;
 	}
 }
