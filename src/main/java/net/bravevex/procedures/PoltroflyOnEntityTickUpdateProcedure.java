@@ -21,7 +21,7 @@ public class PoltroflyOnEntityTickUpdateProcedure {
 					new Vec3(
 							(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123341_()),
-							(y + -1),
+							(y - 1),
 							(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_())));
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 2, -0.5, entity.m_20154_().f_82481_ / 2));
@@ -29,7 +29,7 @@ public class PoltroflyOnEntityTickUpdateProcedure {
 		// This runs after the 5-block check, so a block within 1 block overrides that motion with
 		// a slower 0.2 descent.
 		if (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_6662_() == HitResult.Type.BLOCK) {
-			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_, (y + 0), entity.m_20189_() + entity.m_20154_().f_82481_));
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_, y, entity.m_20189_() + entity.m_20154_().f_82481_));
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 2, -0.2, entity.m_20154_().f_82481_ / 2));
 		}
 	}

@@ -11,7 +11,7 @@ public class RingOnEntityTickUpdateProcedure {
 		// When m_20096_ holds, vertical motion is set to 1 and the horizontal motion set above is
 		// kept.
 		if (entity.m_20096_()) {
-			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), 1, (entity.m_20184_().m_7094_())));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
 		}
 	}
 }

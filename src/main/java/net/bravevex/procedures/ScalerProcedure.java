@@ -8,7 +8,7 @@ public class ScalerProcedure {
 		if (entity == null)
 			return 0;
 		// Non-living entities always get 1; 0 is returned only for null.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
 			return 0.5;
 		}
 		return 1;
